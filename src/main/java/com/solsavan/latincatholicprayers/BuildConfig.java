@@ -1,0 +1,5 @@
+package com.solsavan.latincatholicprayers;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
