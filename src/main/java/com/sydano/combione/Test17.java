@@ -1,0 +1,4 @@
+package com.sydano.combione;
+
+public class Test17 extends Test {
+}
